@@ -1,0 +1,1 @@
+<h1>Resource Bundle Example</h1>

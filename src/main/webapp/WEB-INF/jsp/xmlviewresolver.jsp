@@ -1,0 +1,1 @@
+<h1>XmlViewResolver Example</h1>
