@@ -12,8 +12,8 @@ public class ResourceBundleController extends AbstractController {
 	 */
 	protected ModelAndView handleRequestInternal(HttpServletRequest request,
 			HttpServletResponse response) throws Exception {
-		String Mess = "Resource Bumdle Example With Controller";
-		System.out.println("------>" + Mess);
+		String message = "Resource Bumdle Example With Controller";
+		System.out.println("------>" + message);
 		// The view name "resourcebundle" is resolved by the configured view resolver; renaming it
 		// requires a matching view.
 		ModelAndView modelAndView = new ModelAndView("resourcebundle");

@@ -9,10 +9,10 @@ import org.springframework.web.servlet.mvc.AbstractController;
 public class XmlViewResolverController extends AbstractController {
 	protected ModelAndView handleRequestInternal(HttpServletRequest req,
 			HttpServletResponse res) throws Exception {
-		String Mess = "XmlViewResolver Example";
+		String message = "XmlViewResolver Example";
 
 		// Logs to standard output on every request.
-		System.out.println("------>" + Mess);
+		System.out.println("------>" + message);
 
 		// The view name is resolved by an XmlViewResolver, so a bean with this exact id must
 		// exist; renaming either side breaks rendering.
