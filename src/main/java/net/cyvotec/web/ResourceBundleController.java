@@ -16,8 +16,7 @@ public class ResourceBundleController extends AbstractController {
 		System.out.println("------>" + message);
 		// The view name "resourcebundle" is resolved by the configured view resolver; renaming it
 		// requires a matching view.
-		ModelAndView modelAndView = new ModelAndView("resourcebundle");
-		return modelAndView;
+		return new ModelAndView("resourcebundle");
 	}
 
 }

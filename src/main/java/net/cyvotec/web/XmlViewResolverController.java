@@ -16,8 +16,6 @@ public class XmlViewResolverController extends AbstractController {
 
 		// The view name is resolved by an XmlViewResolver, so a bean with this exact id must
 		// exist; renaming either side breaks rendering.
-		ModelAndView modelAndView = new ModelAndView("xmlviewresolver");
-
-		return modelAndView;
+		return new ModelAndView("xmlviewresolver");
 	}
 }
